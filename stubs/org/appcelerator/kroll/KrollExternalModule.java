@@ -1,0 +1,7 @@
+// Stand-in for the Titanium SDK, an engine and UI framework not here: only what this project calls.
+package org.appcelerator.kroll;
+
+public interface KrollExternalModule
+{
+	void bootstrap();
+}
