@@ -73,7 +73,7 @@ public class TistartappModule extends KrollModule
 	
 	@Kroll.method
 	public void showSplash(){
-		
+		StartAppAd.showSplash(TiApplication.getAppCurrentActivity(), null);
 	}
 	
 	@Kroll.method

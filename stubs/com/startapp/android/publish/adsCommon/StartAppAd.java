@@ -1,7 +1,9 @@
 // Stand-in for the StartApp ad SDK, not here: it shows no ad and logs what it is handed.
 package com.startapp.android.publish.adsCommon;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.util.Log;
 
 public class StartAppAd
@@ -16,5 +18,10 @@ public class StartAppAd
 	public static void showAd(Context context)
 	{
 		Log.d(TAG, "showAd on " + context);
+	}
+
+	public static void showSplash(Activity activity, Bundle savedInstanceState)
+	{
+		Log.d(TAG, "showSplash on " + activity + ", saved state " + savedInstanceState);
 	}
 }
