@@ -11,12 +11,6 @@ public class TiApplication extends Application
 	protected ITiAppInfo appInfo;
 	private ITiAppInfo postedAppInfo;
 
-	@Override
-	public void onCreate()
-	{
-		super.onCreate();
-	}
-
 	// Hands the subclass's app info on to the runtime.
 	protected void postAppInfo()
 	{
